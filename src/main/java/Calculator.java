@@ -9,6 +9,7 @@ public class Calculator {
   }
 
   public double subtract(double[] numbers) {
+      // Starts from 0 and subtracts every number, the first too: {-64} gives 64.
       double result = 0;
       for (double number : numbers) {
           result -= number;
@@ -46,6 +47,7 @@ public class Calculator {
       if (b == 0) {
           return Double.MIN_VALUE;
       }
+      // The remainder is that of |a|, so the dividend's sign is dropped: (-1, 27) gives 1.
       double remainder = Math.abs(a);
       // Only a dividend at least as large as the divisor is reduced, so a NaN divisor leaves it as it is.
       if (remainder >= Math.abs(b)) {
