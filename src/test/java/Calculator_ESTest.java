@@ -270,7 +270,6 @@ public class Calculator_ESTest extends Calculator_ESTest_scaffolding {
       double double2 = calculator0.moduloOfTwoNum(25.3, 25.3);
       assertEquals(0.0, double2, 0.01D);
       
-      double[] doubleArray0 = null;
       try { 
         calculator0.Multiplication((double[]) null);
         fail("Expecting exception: NullPointerException");
